@@ -1,0 +1,53 @@
+package com.calmedex.phone.secret_tricks;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
+
+/**
+ * Screen for activity_unknown_facts with a banner and a rectangle ad, each from its own placement
+ * ID string resource.
+ */
+public class UnknownFacts extends AppCompatActivity {
+
+    private com.facebook.ads.AdView adView;
+    private com.facebook.ads.AdView adView_rectanguler;
+    private com.facebook.ads.InterstitialAd interstitialAd;
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById; banner_container and rectanguler_container have to exist
+        // in this layout as LinearLayouts.
+        setContentView(R.layout.activity_unknown_facts);
+
+        // Instantiate an AdView view
+        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.placement_id_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+
+        // Instantiate an AdView view
+        adView_rectanguler = new com.facebook.ads.AdView(this, getResources().getString(R.string.placement_id_rectanguler), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
+
+        // Find the Ad Container
+        LinearLayout adContainer_rectanguler = (LinearLayout) findViewById(R.id.rectanguler_container);
+
+        // Add the ad view to your activity layout
+        adContainer_rectanguler.addView(adView_rectanguler);
+
+        // Request an ad
+        adView_rectanguler.loadAd();
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.calmedex.phone.secret_tricks.Utils;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.calmedex.phone.secret_tricks.R;
+
+/**
+ * Ad helper bound to one context; banners go into a given LinearLayout, the interstitial stays in
+ * a field.
+ */
+public class FacebookAdsUtils3 {
+    InterstitialAd interstitialAd;
+    Context _context;
+
+    public FacebookAdsUtils3(Context c) {
+        this._context = c;
+    }
+
+    public void loadBannerAdView(LinearLayout layout_id) {
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this._context, this._context.getString(R.string.placement_id_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        layout_id.addView(adView);
+        adView.loadAd();
+    }
+
+    /**
+     * Uses placement_id_interstitial_three; calling again replaces the stored interstitial and
+     * drops its listener.
+     */
+    public void loadAdMobInterstitialAd() {
+        this.interstitialAd = new InterstitialAd(this._context, this._context.getString(R.string.placement_id_interstitial_three));
+        this.interstitialAd.loadAd();
+    }
+
+    /**
+     * Needs loadAdMobInterstitialAd first, since the field starts null.
+     */
+    public void setInterstitialAdAdListener(InterstitialAdListener listener) {
+        this.interstitialAd.setAdListener(listener);
+    }
+
+    /**
+     * Ready only if the interstitial exists, reports loaded, and is not invalidated.
+     */
+    public boolean isLoaded() {
+        if (this.interstitialAd != null && this.interstitialAd.isAdLoaded()) {
+            return !this.interstitialAd.isAdInvalidated();
+        }
+        return false;
+    }
+
+    /**
+     * Requires an interstitial from loadAdMobInterstitialAd.
+     */
+    public void show() {
+        this.interstitialAd.show();
+    }
+
+    public void reloadInterstitalAd() {
+        this.interstitialAd.loadAd();
+    }
+
+    /**
+     * No-op when no interstitial was created.
+     */
+    public void destroy() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+    }
+}

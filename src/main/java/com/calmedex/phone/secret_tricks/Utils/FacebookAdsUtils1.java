@@ -19,15 +19,15 @@ public class FacebookAdsUtils1 {
         this._context = c;
     }
 
-    public void loadBannerAdView(LinearLayout layout_id) {
+    public void loadBannerAdView(LinearLayout adContainer) {
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this._context, this._context.getString(R.string.placement_id_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        layout_id.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd();
     }
 
-    public void loadRectangleAdView(LinearLayout layout_id) {
+    public void loadRectangleAdView(LinearLayout adContainer) {
         com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this._context, this._context.getString(R.string.placement_id_rectanguler), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
-        layout_id.addView(adView);
+        adContainer.addView(adView);
         adView.loadAd();
     }
 

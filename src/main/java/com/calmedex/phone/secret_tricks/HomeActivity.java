@@ -26,7 +26,7 @@ public class HomeActivity extends AppCompatActivity {
         facebookAdsUtils = new FacebookAdsUtils1(this);
         facebookAdsUtils.loadBannerAdView((LinearLayout) findViewById(R.id.banner_container));
         facebookAdsUtils.loadRectangleAdView((LinearLayout) findViewById(R.id.rectanguler_container));
-        facebookAdsUtils.loadAdMobInterstitialAd();
+        facebookAdsUtils.loadInterstitialAd();
 
         openOnClick(R.id.button_screen_overlay_detected, ScreenOverLayDetected.class);
         openOnClick(R.id.button_show_wifi_password, ShowWifiPassword.class);

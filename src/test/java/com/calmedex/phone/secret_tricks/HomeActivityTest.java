@@ -48,7 +48,7 @@ public class HomeActivityTest {
         assertFalse(ads.isLoaded());
         ads.destroy();
 
-        ads.loadAdMobInterstitialAd();
+        ads.loadInterstitialAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ads.isLoaded());
         ads.destroy();

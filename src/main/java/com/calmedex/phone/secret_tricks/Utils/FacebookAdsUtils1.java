@@ -35,13 +35,13 @@ public class FacebookAdsUtils1 {
      * Each call builds a new interstitial from placement_id_interstitial_one, replacing the one
      * held before; a listener set earlier is not carried over.
      */
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
         this.interstitialAd = new InterstitialAd(this._context, this._context.getString(R.string.placement_id_interstitial_one));
         this.interstitialAd.loadAd();
     }
 
     /**
-     * Valid only after loadAdMobInterstitialAd; until then the field is null.
+     * Valid only after loadInterstitialAd; until then the field is null.
      */
     public void setInterstitialAdAdListener(InterstitialAdListener listener) {
         this.interstitialAd.setAdListener(listener);
@@ -58,7 +58,7 @@ public class FacebookAdsUtils1 {
     }
 
     /**
-     * Like reloadInterstitalAd, needs loadAdMobInterstitialAd to have run first.
+     * Like reloadInterstitalAd, needs loadInterstitialAd to have run first.
      */
     public void show() {
         this.interstitialAd.show();

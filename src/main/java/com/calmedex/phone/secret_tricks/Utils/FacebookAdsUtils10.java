@@ -29,13 +29,13 @@ public class FacebookAdsUtils10 {
      * Uses placement_id_interstitial_ten; calling again replaces the stored interstitial and drops
      * its listener.
      */
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
         this.interstitialAd = new InterstitialAd(this._context, this._context.getString(R.string.placement_id_interstitial_ten));
         this.interstitialAd.loadAd();
     }
 
     /**
-     * Needs loadAdMobInterstitialAd first, since the field starts null.
+     * Needs loadInterstitialAd first, since the field starts null.
      */
     public void setInterstitialAdAdListener(InterstitialAdListener listener) {
         this.interstitialAd.setAdListener(listener);
@@ -52,7 +52,7 @@ public class FacebookAdsUtils10 {
     }
 
     /**
-     * Requires an interstitial from loadAdMobInterstitialAd.
+     * Requires an interstitial from loadInterstitialAd.
      */
     public void show() {
         this.interstitialAd.show();

@@ -36,7 +36,7 @@ public class FacebookAdsUtils8 {
      * Each call builds a fresh InterstitialAd, so a listener set on the previous one must be set
      * again.
      */
-    public void loadAdMobInterstitialAd() {
+    public void loadInterstitialAd() {
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(_context, _context.getString(R.string.placement_id_interstitial_eight));
@@ -46,7 +46,7 @@ public class FacebookAdsUtils8 {
     }
 
     /**
-     * This, show and reloadInterstitalAd need loadAdMobInterstitialAd called first, because
+     * This, show and reloadInterstitalAd need loadInterstitialAd called first, because
      * interstitialAd is null until then.
      */
     public void setInterstitialAdAdListener(InterstitialAdListener adListener)

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.calmedex.phone.secret_tricks.Utils.FacebookAdsUtils1;
 import com.facebook.ads.AbstractAdListener;
@@ -24,8 +23,8 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         facebookAdsUtils = new FacebookAdsUtils1(this);
-        facebookAdsUtils.loadBannerAdView((LinearLayout) findViewById(R.id.banner_container));
-        facebookAdsUtils.loadRectangleAdView((LinearLayout) findViewById(R.id.rectanguler_container));
+        facebookAdsUtils.loadBannerAdView(findViewById(R.id.banner_container));
+        facebookAdsUtils.loadRectangleAdView(findViewById(R.id.rectanguler_container));
         facebookAdsUtils.loadInterstitialAd();
 
         openOnClick(R.id.button_screen_overlay_detected, ScreenOverLayDetected.class);

@@ -28,7 +28,7 @@ public class UnknownFacts extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.placement_id_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -41,7 +41,7 @@ public class UnknownFacts extends AppCompatActivity {
         adView_rectanguler = new com.facebook.ads.AdView(this, getResources().getString(R.string.placement_id_rectanguler), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
 
         // Find the Ad Container
-        LinearLayout adContainer_rectanguler = (LinearLayout) findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rectanguler = findViewById(R.id.rectanguler_container);
 
         // Add the ad view to your activity layout
         adContainer_rectanguler.addView(adView_rectanguler);
